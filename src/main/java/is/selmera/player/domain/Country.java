@@ -1,0 +1,4 @@
+package is.selmera.player.domain;
+
+public record Country(int id, String name) {
+}

@@ -1,0 +1,4 @@
+package is.selmera.player.domain;
+
+public record FantasyPoint(int id, int playerId, double points) {
+}

@@ -1,0 +1,5 @@
+package is.selmera.player.domain;
+
+public enum Position {
+    GOALKEEPER, DEFENDER, MIDFIELDER, FORWARD
+}

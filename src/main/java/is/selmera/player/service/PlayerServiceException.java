@@ -1,0 +1,4 @@
+package is.selmera.player.service;
+
+public class PlayerServiceException extends RuntimeException {
+}
